@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Random (class_5819).
+package net.minecraft;
+
+public interface class_5819 {
+	float method_43057();
+}
