@@ -1,12 +1,12 @@
 package elromex.mixin;
 
-import net.minecraft.client.Camera;
+import net.minecraft.class_4184;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin(Camera.class)
+@Mixin(class_4184.class)
 public interface CameraAccessor {
-    @Accessor
+    @Accessor("field_18719")
     void setDetached(boolean detached);
 }
