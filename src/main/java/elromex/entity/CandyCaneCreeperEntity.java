@@ -46,7 +46,7 @@ public class CandyCaneCreeperEntity extends class_1548 {
 		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
-		this.field_6201.method_6277(5, new class_1338<>(this, class_1451.class, (float) 6, 1, 1.2));
+		this.field_6201.method_6277(5, new class_1338<>(this, class_1451.class, 6f, 1, 1.2));
 		this.field_6201.method_6277(6, new class_6868(this, this.method_37908()));
 		this.field_6201.method_6277(7, new class_4291(this, 0.6, false));
 	}

@@ -54,7 +54,7 @@ public class CreeperClausEntity extends class_1548 implements class_1603 {
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_4291(this, 0.6, false));
-		this.field_6201.method_6277(7, new class_1338<>(this, class_1451.class, (float) 20, 1, 1.2));
+		this.field_6201.method_6277(7, new class_1338<>(this, class_1451.class, 20f, 1, 1.2));
 		this.field_6201.method_6277(1, new class_1381(this, 1.25, 20, 10f) {
 			@Override
 			public boolean method_6266() {
@@ -108,7 +108,7 @@ public class CreeperClausEntity extends class_1548 implements class_1603 {
 		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - this.method_23317();
 		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3,
 				1.6f, 12.0f);
 		this.method_37908().method_8649(entityarrow);
 	}

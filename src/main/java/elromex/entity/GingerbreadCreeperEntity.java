@@ -41,7 +41,7 @@ public class GingerbreadCreeperEntity extends class_1548 {
 		this.field_6201.method_6277(1, new class_1379(this, 1));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
-		this.field_6201.method_6277(4, new class_1338<>(this, class_1451.class, (float) 20, 1, 1.2));
+		this.field_6201.method_6277(4, new class_1338<>(this, class_1451.class, 20f, 1, 1.2));
 		this.field_6201.method_6277(5, new class_6868(this, this.method_37908()));
 		this.field_6201.method_6277(6, new class_4291(this, 0.6, false));
 	}

@@ -44,7 +44,7 @@ public class SnowBoomEntity extends class_1548 {
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
 		this.field_6201.method_6277(4, new class_6868(this, this.method_37908()));
-		this.field_6201.method_6277(5, new class_1338<>(this, class_1451.class, (float) 20, 1, 1.2));
+		this.field_6201.method_6277(5, new class_1338<>(this, class_1451.class, 20f, 1, 1.2));
 	}
 
 	protected void method_6099(class_3218 level, class_1282 source, boolean recentlyHit) {

@@ -29,7 +29,7 @@ public class ElroMexModTabs {
 					tabData.method_45421(ElroMexModItems.JINGLE_BELL);
 					tabData.method_45421(ElroMexModItems.CHRISTMAS_GIFT);
 				}).method_47324());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(tabData -> {
 			tabData.method_45421(ElroMexModItems.SNOW_BOOM_SPAWN_EGG);
 			tabData.method_45421(ElroMexModItems.CREEPER_CLAUS_SPAWN_EGG);
 			tabData.method_45421(ElroMexModItems.JINGLE_BOMBS_SPAWN_EGG);
