@@ -151,9 +151,8 @@ public class ChristmasGiftRightclickedProcedure {
 			}
 		}
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(ElroMexModItems.CHRISTMAS_GIFT);
-			final class_1799 _stkprov = _setstack;
-			_player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _stackToRemove = new class_1799(ElroMexModItems.CHRISTMAS_GIFT);
+			_player.method_31548().method_29280(p -> _stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (Math.random() < 0.4) {
 			if (world instanceof class_3218 _level) {
