@@ -105,10 +105,10 @@ public class CreeperClausEntity extends class_1548 implements class_1603 {
 	public void method_7105(class_1309 target, float flval) {
 		CreeperClausEntityProjectile entityarrow = new CreeperClausEntityProjectile(
 				ElroMexModEntities.CREEPER_CLAUS_PROJECTILE, this, method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - this.method_23317();
-		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3,
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - this.method_23317();
+		double dz = target.method_23321() - this.method_23321();
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
 				1.6f, 12.0f);
 		this.method_37908().method_8649(entityarrow);
 	}
